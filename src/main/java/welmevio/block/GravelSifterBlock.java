@@ -1,0 +1,9 @@
+package welmevio.block;
+
+import welmevio.block.entity.GravelSifterBlockEntity;
+
+public class GravelSifterBlock extends MachineBlock {
+	public GravelSifterBlock() {
+		super(GravelSifterBlockEntity::new);
+	}
+}

@@ -1,0 +1,10 @@
+package welmevio.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class PistonT2Item extends Item {
+	public PistonT2Item() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}
